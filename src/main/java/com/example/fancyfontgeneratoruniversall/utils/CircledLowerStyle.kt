@@ -1,0 +1,8 @@
+package com.example.fancyfontgeneratoruniversall.utils
+
+object CircledLowerStyle : (String) -> String {
+    override fun invoke(text: String): String {
+        val circledLower = "ⓐⓑⓒⓓⓔⓕⓖⓗⓘⓙⓚⓛⓜⓝⓞⓟⓠⓡⓢⓣⓤⓥⓦⓧⓨⓩ"
+        return text.map { c -> circledLower["abcdefghijklmnopqrstuvwxyz".indexOf(c.lowercaseChar())] }.joinToString("")
+    }
+}

@@ -1,0 +1,8 @@
+package com.example.fancyfontgeneratoruniversall.utils
+
+object FullwidthLowerStyle : (String) -> String {
+    override fun invoke(text: String): String {
+        val fullwidthLower = "ａｂｃｄｅｆｇｈｉｊｋｌｍｎｏｐｑｒｓｔｕｖｗｘｙｚ"
+        return text.map { c -> fullwidthLower["abcdefghijklmnopqrstuvwxyz".indexOf(c.lowercaseChar())] }.joinToString("")
+    }
+}

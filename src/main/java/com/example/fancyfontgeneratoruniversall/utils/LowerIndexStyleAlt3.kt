@@ -1,0 +1,8 @@
+package com.example.fancyfontgeneratoruniversall.utils
+
+object LowerIndexStyleAlt3 : (String) -> String {
+    override fun invoke(text: String): String {
+        val styledLower = ""
+        return text.map { c -> styledLower["abcdefghijklmnopqrstuvwxyz".indexOf(c.lowercaseChar())] }.joinToString("")
+    }
+}

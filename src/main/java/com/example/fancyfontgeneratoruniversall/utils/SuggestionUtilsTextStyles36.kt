@@ -1,0 +1,12 @@
+package com.example.fancyfontgeneratoruniversall.utils
+
+val textStyle36: (String) -> String = { input ->
+    val normal = "abcdefghijklmnopqrstuvwxyz"
+
+    val custom = ""
+
+
+    input.map { char ->
+        custom[normal.indexOf(char.lowercaseChar())]
+    }.joinToString("")
+}

@@ -1,0 +1,11 @@
+package com.example.fancyfontgeneratoruniversall.utils
+
+val textStyle4: (String) -> String = { text ->
+    val normal = "abcdefghijklmnopqrstuvwxyz"
+
+    val custom = ""
+
+    text.map { c ->
+        custom[normal.indexOf(c.lowercaseChar())]
+    }.joinToString("")
+}

@@ -1,0 +1,11 @@
+package com.example.fancyfontgeneratoruniversall.utils
+
+val textStyle41: (String) -> String = { input ->
+    val normal = "ABCDEFGHIJKLMNOPQRSTUVWXYZ"
+
+    val custom = ""
+
+    input.map { char ->
+        custom[normal.indexOf(char.uppercaseChar())]
+    }.joinToString("")
+}

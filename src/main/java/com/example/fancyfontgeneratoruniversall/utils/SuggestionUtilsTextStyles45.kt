@@ -1,0 +1,11 @@
+package com.example.fancyfontgeneratoruniversall.utils
+
+val textStyle45: (String) -> String = { input ->
+    val normal = "abcdefghijklmnopqrstuvwxyz"
+
+    val custom = ""
+
+    input.map { char ->
+        custom[normal.indexOf(char.lowercaseChar())]
+    }.joinToString("")
+}

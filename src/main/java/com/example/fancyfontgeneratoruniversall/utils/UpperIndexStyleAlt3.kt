@@ -1,0 +1,8 @@
+package com.example.fancyfontgeneratoruniversall.utils
+
+object UpperIndexStyleAlt3 : (String) -> String {
+    override fun invoke(text: String): String {
+        val styledUpper = ""
+        return text.map { c -> styledUpper["ABCDEFGHIJKLMNOPQRSTUVWXYZ".indexOf(c.uppercaseChar())] }.joinToString("")
+    }
+}

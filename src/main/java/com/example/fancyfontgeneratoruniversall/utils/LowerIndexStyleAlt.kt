@@ -2,7 +2,7 @@ package com.example.fancyfontgeneratoruniversall.utils
 
 object LowerIndexStyleAlt : (String) -> String {
     override fun invoke(text: String): String {
-        val styledLower = ""
+        val styledLower = "ᴀʙᴄᴅᴇꜰɢʜɪᴊᴋʟᴍɴᴏᴘǫʀꜱᴛᴜᴠᴡxʏᴢ"
         return text.map { c -> styledLower["abcdefghijklmnopqrstuvwxyz".indexOf(c.lowercaseChar())] }.joinToString("")
     }
 }

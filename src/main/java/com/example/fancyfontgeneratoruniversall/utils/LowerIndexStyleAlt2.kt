@@ -2,7 +2,7 @@ package com.example.fancyfontgeneratoruniversall.utils
 
 object LowerIndexStyleAlt2 : (String) -> String {
     override fun invoke(text: String): String {
-        val styledLower = ""
+        val styledLower = "ₐḅçḍₑƒġₕᵢⱼₖₗₘₙₒₚʠᵣₛₜᵤᵥẉₓỵẓ"
         return text.map { c -> styledLower["abcdefghijklmnopqrstuvwxyz".indexOf(c.lowercaseChar())] }.joinToString("")
     }
 }

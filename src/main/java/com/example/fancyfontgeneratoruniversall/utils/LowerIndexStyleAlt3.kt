@@ -2,7 +2,7 @@ package com.example.fancyfontgeneratoruniversall.utils
 
 object LowerIndexStyleAlt3 : (String) -> String {
     override fun invoke(text: String): String {
-        val styledLower = ""
+        val styledLower = "ạḅçḍẹƒģḥịǰḳḷṃṇọƥʠṛṣṭụṿẉẋỵẓ"
         return text.map { c -> styledLower["abcdefghijklmnopqrstuvwxyz".indexOf(c.lowercaseChar())] }.joinToString("")
     }
 }

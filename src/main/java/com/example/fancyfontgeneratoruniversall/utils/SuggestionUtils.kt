@@ -267,31 +267,33 @@ object SuggestionUtils {
     )
 
     /**
-     * Holds 58 references to functions that map a String to a String, in numeric order. Index 0 is
-     * TextStyles1 and index 57 is TextStyles58, so index i always names TextStyles(i + 1).
-     * Inserting or removing an entry shifts every later index, while appending keeps the existing
-     * ones where they are. Each element is called like a function: textStyles[2](input) runs
-     * TextStyles3 on input.
+     * Holds 58 functions that map a String to a String, in numeric order of style number. Index 0
+     * is style number 1 and index 57 is style number 58, so index i always holds style number
+     * i + 1. The entries are a mix of top-level functions (::TextStylesN), function-typed values
+     * (textStyleN) and objects that implement (String) -> String. Inserting or removing an entry
+     * shifts every later index, while appending keeps the existing ones where they are. Each
+     * element is called like a function: textStyles[2](input) runs style number 3
+     * (FullwidthLowerStyle) on input.
      */
     val textStyles: List<(String) -> String> = listOf(
-        ::TextStyles1,
-        ::TextStyles2,
-        ::TextStyles3,
-        ::TextStyles4,
-        ::TextStyles5,
-        ::TextStyles6,
-        ::TextStyles7,
-        ::TextStyles8,
-        ::TextStyles9,
+        AlternatingCaseStyle,
+        CircledLowerStyle,
+        FullwidthLowerStyle,
+        textStyle4,
+        LowerIndexStyle,
+        LowerIndexStyleAlt,
+        LowerIndexStyleAlt2,
+        LowerIndexStyleAlt3,
+        SuggestionTextStyle9,
 
-        ::TextStyles10,
-        ::TextStyles11,
-        ::TextStyles12,
-        ::TextStyles13,
-        ::TextStyles14,
-        ::TextStyles15,
-        ::TextStyles16,
-        ::TextStyles17,
+        ReversedStyle,
+        RotateStyle,
+        ShiftStyle,
+        TripledStyle,
+        UpperIndexStyle,
+        UpperIndexStyleAlt,
+        UpperIndexStyleAlt2,
+        UpperIndexStyleAlt3,
         ::TextStyles18,
         ::TextStyles19,
 
@@ -312,20 +314,20 @@ object SuggestionUtils {
         ::TextStyles33,
         ::TextStyles34,
         ::TextStyles35,
-        ::TextStyles36,
-        ::TextStyles37,
-        ::TextStyles38,
-        ::TextStyles39,
+        textStyle36,
+        textStyle37,
+        textStyle38,
+        textStyle39,
 
-        ::TextStyles40,
-        ::TextStyles41,
-        ::TextStyles42,
-        ::TextStyles43,
-        ::TextStyles44,
-        ::TextStyles45,
-        ::TextStyles46,
-        ::TextStyles47,
-        ::TextStyles48,
+        textStyle40,
+        textStyle41,
+        textStyle42,
+        textStyle43,
+        textStyle44,
+        textStyle45,
+        textStyle46,
+        textStyle47,
+        textStyle48,
         ::TextStyles49,
 
         ::TextStyles50,

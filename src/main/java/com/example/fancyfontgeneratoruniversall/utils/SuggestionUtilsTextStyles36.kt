@@ -3,7 +3,7 @@ package com.example.fancyfontgeneratoruniversall.utils
 val textStyle36: (String) -> String = { input ->
     val normal = "abcdefghijklmnopqrstuvwxyz"
 
-    val custom = ""
+    val custom = "ɐqɔpǝɟƃɥᴉɾʞꞁɯuodbɹsʇnʌʍxʎz"
 
 
     input.map { char ->

@@ -3,7 +3,7 @@ package com.example.fancyfontgeneratoruniversall.utils
 val textStyle37: (String) -> String = { input ->
     val normal = "ABCDEFGHIJKLMNOPQRSTUVWXYZ"
 
-    val custom = ""
+    val custom = "ＡＢＣＤＥＦＧＨＩＪＫＬＭＮＯＰＱＲＳＴＵＶＷＸＹＺ"
 
     input.map { char ->
         custom[normal.indexOf(char.uppercaseChar())]

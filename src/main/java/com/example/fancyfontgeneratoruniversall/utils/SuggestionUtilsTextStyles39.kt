@@ -3,7 +3,7 @@ package com.example.fancyfontgeneratoruniversall.utils
 val textStyle39: (String) -> String = { input ->
     val normal = "ABCDEFGHIJKLMNOPQRSTUVWXYZ"
 
-    val custom = ""
+    val custom = "∀ᗺƆᗡƎℲ⅁HIſꓘ˥WИOԀΌᴚꙄ⊥∩ΛMX⅄Z"
 
     input.map { char ->
         custom[normal.indexOf(char.uppercaseChar())]

@@ -3,7 +3,7 @@ package com.example.fancyfontgeneratoruniversall.utils
 val textStyle4: (String) -> String = { text ->
     val normal = "abcdefghijklmnopqrstuvwxyz"
 
-    val custom = ""
+    val custom = "ⱥƀȼđɇꞙǥħɨɉꝁłᵯᵰøᵽꝗɍꞩŧᵾꝟẘẍɏƶ"
 
     text.map { c ->
         custom[normal.indexOf(c.lowercaseChar())]

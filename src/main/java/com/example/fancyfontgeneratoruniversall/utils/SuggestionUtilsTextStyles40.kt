@@ -3,7 +3,7 @@ package com.example.fancyfontgeneratoruniversall.utils
 val textStyle40: (String) -> String = { input ->
     val normal = "abcdefghijklmnopqrstuvwxyz"
 
-    val custom = ""
+    val custom = "αв¢∂єƒﻭнιנкℓмησρ۹яѕтυνωχуչ"
 
     input.map { char ->
         custom[normal.indexOf(char.lowercaseChar())]

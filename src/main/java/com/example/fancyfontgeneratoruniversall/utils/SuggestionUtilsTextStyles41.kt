@@ -3,7 +3,7 @@ package com.example.fancyfontgeneratoruniversall.utils
 val textStyle41: (String) -> String = { input ->
     val normal = "ABCDEFGHIJKLMNOPQRSTUVWXYZ"
 
-    val custom = ""
+    val custom = "₳฿₵ĐɆ₣₲ⱧłɈ₭Ⱡ₥₦Ø₱ꝖⱤ₴₮ɄѴ₩ӾɎⱫ"
 
     input.map { char ->
         custom[normal.indexOf(char.uppercaseChar())]

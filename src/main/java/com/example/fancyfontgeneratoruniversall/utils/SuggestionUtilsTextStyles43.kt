@@ -3,7 +3,7 @@ package com.example.fancyfontgeneratoruniversall.utils
 val textStyle43: (String) -> String = { input ->
     val normal = "abcdefghijklmnopqrstuvwxyz"
 
-    val custom = ""
+    val custom = "ค๒ς๔єŦﻮђเןкɭ๓ภ๏קợгรՇยשฬאץչ"
 
     input.map { char ->
         custom[normal.indexOf(char.lowercaseChar())]

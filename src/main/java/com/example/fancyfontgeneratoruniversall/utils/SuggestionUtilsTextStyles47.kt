@@ -3,7 +3,7 @@ package com.example.fancyfontgeneratoruniversall.utils
 val textStyle47: (String) -> String = { input ->
     val normal = "abcdefghijklmnopqrstuvwxyz"
 
-    val custom = ""
+    val custom = "ąცƈɖɛʄɠɧıʝƙƖɱŋơ℘զཞʂɬų۷ῳҳყʑ"
 
     input.map { char ->
         custom[normal.indexOf(char.lowercaseChar())]

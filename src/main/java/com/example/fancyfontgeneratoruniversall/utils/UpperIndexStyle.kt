@@ -2,7 +2,7 @@ package com.example.fancyfontgeneratoruniversall.utils
 
 object UpperIndexStyle : (String) -> String {
     override fun invoke(text: String): String {
-        val styledUpper = ""
+        val styledUpper = "ᴬᴮᶜᴰᴱᶠᴳᴴᴵᴶᴷᴸᴹᴺᴼᴾᵠᴿˢᵀᵁⱽᵂˣʸᶻ"
         return text.map { c -> styledUpper["ABCDEFGHIJKLMNOPQRSTUVWXYZ".indexOf(c.uppercaseChar())] }.joinToString("")
     }
 }

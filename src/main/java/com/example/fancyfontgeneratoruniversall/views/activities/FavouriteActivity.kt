@@ -52,7 +52,7 @@ class FavouriteActivity : BaseActivity<ActivityFavouriteBinding>() {
             } else {
                 Const.gone(b!!.contentNotFounded)
             }
-            adapter.setList(item as ArrayList<FancyText>)
+            adapter.list = item as ArrayList<FancyText>
             adapter.notifyDataSetChanged()
         }
     }

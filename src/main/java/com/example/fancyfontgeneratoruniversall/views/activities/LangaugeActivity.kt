@@ -25,7 +25,7 @@ class LangaugeActivity : BaseActivity<ActivityLangaugeBinding>() {
         mCLickListener()
         setNativeAd()
 
-        AdmobInterAd.setInterAdOpen(false)
+        AdmobInterAd.isInterAdOpen = false
     }
 
     private fun setNativeAd() {

@@ -33,7 +33,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
             )
 
         } else {
-            with(Const) { b!!.naitveFrameSmall.gone() }
+            Const.gone(b!!.naitveFrameSmall)
         }
 
         // The banner key is passed even when it is "null", for the same reason as above.

@@ -25,7 +25,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
 
         bind(R.layout.activity_splash)
         MyAppOpenAd.setAppOpenAd(null)
-        AdmobInterAd.setInterAdOpen(true)
+        AdmobInterAd.isInterAdOpen = true
         // When consent does not allow ad requests, neither the config fetch nor any ad loading
         // runs. The app goes straight to the language screen.
         AdsConsent.setConsent(this) { canRequestAds ->
@@ -78,9 +78,9 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
 
     fun btnVisibility()
     {
-        AdUtils.visible(b!!.splashBtn)
-        AdUtils.invisble(b!!.progressBar)
-        AdUtils.invisble(b!!.loadingMontization)
+        with(AdUtils) { b!!.splashBtn.visible() }
+        with(AdUtils) { b!!.progressBar.invisble() }
+        with(AdUtils) { b!!.loadingMontization.invisble() }
     }
 
 
@@ -136,11 +136,11 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
 
     override fun onResume() {
         // The flag is set while this screen is in the foreground and cleared in onStop.
-        AdmobInterAd.setInterAdOpen(true)
+        AdmobInterAd.isInterAdOpen = true
         super.onResume()
     }
     override fun onStop() {
         super.onStop()
-        AdmobInterAd.setInterAdOpen(false)
+        AdmobInterAd.isInterAdOpen = false
     }
 }

@@ -70,10 +70,10 @@ class StyleActivity : BaseActivity<ActivityStyleBinding>() {
 
     fun setFontStyleAdapter(isLeftSymbol: Boolean) {
         AnimationUtils.fadeIn(b!!.outerView)
-        // The picker shows the style entries first, then the suggestion list appended to that same
-        // list object.
-        val list = SuggestionUtils.getStyleList()
-        list.addAll(SuggestionUtils.getList())
+        // The picker shows the style entries first, then the suggestion list, appended to a copy so
+        // the shared styleList does not grow with every opening.
+        val list = ArrayList(SuggestionUtils.styleList)
+        list.addAll(SuggestionUtils.list)
         // A new adapter is made on every open. isLeftSymbol decides which icon and which side of
         // the name adapter the picked symbol updates.
         val fancyAdapter = FancyPickerAdapter(list, isLeftSymbol) {
@@ -81,11 +81,11 @@ class StyleActivity : BaseActivity<ActivityStyleBinding>() {
             if (isLeftSymbol) {
                 b!!.leftSelectedIcon.text = it
                 AnimationUtils.fadeOut(b!!.outerView)
-                nameGeneratorAdapter?.setStyleLeftTxt(it)
+                nameGeneratorAdapter?.styleLeftTxt = it
             } else {
                 b!!.rightSelectedIcon.text = it
                 AnimationUtils.fadeOut(b!!.outerView)
-                nameGeneratorAdapter?.setStyleRightTxt(it)
+                nameGeneratorAdapter?.styleRightTxt = it
             }
 
             // Full refresh so every row redraws with the new symbol.
@@ -96,7 +96,7 @@ class StyleActivity : BaseActivity<ActivityStyleBinding>() {
     }
 
     private fun setAdapter() {
-        nameGeneratorAdapter = NameGeneratorAdapter(SuggestionUtils.getList(), this, "nomi", true) {
+        nameGeneratorAdapter = NameGeneratorAdapter(SuggestionUtils.list, this, "nomi", true) {
             fancyViewModel.insert(FancyText(0, it))
             Toast.makeText(this, "Fancy Text Saved", Toast.LENGTH_SHORT).show()
         }
@@ -104,7 +104,7 @@ class StyleActivity : BaseActivity<ActivityStyleBinding>() {
         b!!.rv.adapter = nameGeneratorAdapter
         // Each text change sets the name and redraws all rows.
         EditTextListener.listener(b!!.enterName) {
-            nameGeneratorAdapter?.setName(it)
+            nameGeneratorAdapter?.name = it
             nameGeneratorAdapter?.notifyDataSetChanged()
         }
     }

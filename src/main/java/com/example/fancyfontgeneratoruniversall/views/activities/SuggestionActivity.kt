@@ -57,7 +57,7 @@ class SuggestionActivity  : BaseActivity<ActivitySuggestionBinding>(){
         // Every row renders the typed name, so each edit rebinds the whole list rather than one
         // item.
         EditTextListener.listener(b!!.enterName) {
-                adapter.setName(it)
+                adapter.name = it
                 adapter.notifyDataSetChanged()
 
         }

@@ -1,0 +1,6 @@
+package com.example.fancyfontgeneratoruniversall.ads
+
+interface NativeAdsCallBack {
+    fun onNativeLoaded()
+    fun onNativeFailed()
+}

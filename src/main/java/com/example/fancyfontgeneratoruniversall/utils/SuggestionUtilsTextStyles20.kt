@@ -1,0 +1,11 @@
+package com.example.fancyfontgeneratoruniversall.utils
+
+fun TextStyles20(input: String): String {
+    val normal = "abcdefghijklmnopqrstuvwxyz"
+
+    val custom = "áƅćďéḟǵĥíĵḱĺḿńóṕɋŕśťúṽẃẋýź"
+
+    return input.map { char ->
+        custom[normal.indexOf(char.lowercaseChar())]
+    }.joinToString("")
+}

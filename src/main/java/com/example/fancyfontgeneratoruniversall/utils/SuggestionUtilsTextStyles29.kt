@@ -1,0 +1,11 @@
+package com.example.fancyfontgeneratoruniversall.utils
+
+fun TextStyles29(input: String): String {
+    val normal = "ABCDEFGHIJKLMNOPQRSTUVWXYZ"
+
+    val custom = "ÀḆÇḎÈƑĞḪÌĴḴḺṂǸÒƤɊṞŞṮÙṼẀẊỲẔ"
+
+    return input.map { char ->
+        custom[normal.indexOf(char.uppercaseChar())]
+    }.joinToString("")
+}

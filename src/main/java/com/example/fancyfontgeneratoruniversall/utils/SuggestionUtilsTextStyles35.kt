@@ -1,0 +1,11 @@
+package com.example.fancyfontgeneratoruniversall.utils
+
+fun TextStyles35(input: String): String {
+    val normal = "ABCDEFGHIJKLMNOPQRSTUVWXYZ"
+
+    val custom = "ÃḆÇḎẼƑĞḪĨĴḴḺṂÑÕƤɊṞŞṮŨṼẄẌỸẔ"
+
+    return input.map { char ->
+        custom[normal.indexOf(char.uppercaseChar())]
+    }.joinToString("")
+}

@@ -1,0 +1,11 @@
+package com.example.fancyfontgeneratoruniversall.utils
+
+fun TextStyles50(input: String): String {
+    val normal = "ABCDEFGHIJKLMNOPQRSTUVWXYZ"
+
+    val custom = "ĀḆÇĐĒƑḠĦĪɈꝀḺṂṈŌⱣꝖṞŞṮŪṼẈẊȲẔ"
+
+    return input.map { char ->
+        custom[normal.indexOf(char.uppercaseChar())]
+    }.joinToString("")
+}

@@ -1,0 +1,11 @@
+package com.example.fancyfontgeneratoruniversall.utils
+
+fun TextStyles54(input: String): String {
+    val normal = "ABCDEFGHIJKLMNOPQRSTUVWXYZ"
+
+    val custom = "Åℬℂⅅℰℱ⅁ℋℐɈ₭ℒℳℕΘℙℚℛՏ₸ƱѴШ✗⅄ℤ"
+
+    return input.map { char ->
+        custom[normal.indexOf(char.uppercaseChar())]
+    }.joinToString("")
+}

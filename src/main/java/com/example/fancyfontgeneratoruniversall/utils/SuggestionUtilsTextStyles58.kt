@@ -1,0 +1,11 @@
+package com.example.fancyfontgeneratoruniversall.utils
+
+fun TextStyles58(input: String): String {
+    val normal = "ABCDEFGHIJKLMNOPQRSTUVWXYZ"
+
+    val custom = "ᚨᛒᚲᛞᛖᚠᚷᚺᛁᛃᛕᛚᛗᚾᛟᛈᛩᚱᛊᛏᚢᚡᚹᛪᛦᛎ"
+
+    return input.map { char ->
+        custom[normal.indexOf(char.uppercaseChar())]
+    }.joinToString("")
+}

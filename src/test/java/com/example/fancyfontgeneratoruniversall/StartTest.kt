@@ -1,5 +1,6 @@
 package com.example.fancyfontgeneratoruniversall
 
+import android.app.Activity
 import android.content.Context
 import android.net.ConnectivityManager
 import android.os.Looper
@@ -25,8 +26,10 @@ import java.time.Duration
 
 class StartTest : AppTest() {
     @Test
-    fun splashFetchesConfigOpensLanguageThroughAppOpenAdAndShowsContinue() {
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+    fun launcherStartsSplashWhichFetchesConfigOpensLanguageAndShowsContinue() {
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val launcher = Class.forName(launch.component!!.className).asSubclass(Activity::class.java)
+        val splash = Robolectric.buildActivity(launcher, launch).setup().get() as SplashActivity
         idle()
         val config = RemoteConfigManager.remoteConfig!!
         assertEquals("am", config.is_splash_open.value)

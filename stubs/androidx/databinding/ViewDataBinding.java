@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * Stand-in for the androidx data-binding runtime: maps a layout to its binding class as the
- * generated mapper does.
+ * Stand-in for the androidx data-binding runtime: the base of the data-binding classes, holding
+ * their root view; inflating and binding go through DataBindingUtil.
  */
 public abstract class ViewDataBinding implements ViewBinding {
   private final View root;

@@ -10,15 +10,12 @@ import android.net.Uri
 import android.view.View
 import android.widget.Toast
 import com.example.fancyfontgeneratoruniversall.R
+import com.example.fancyfontgeneratoruniversall.ads.AdUtils
 
 object Const {
-    fun visible(view: View) {
-        view.visibility = View.VISIBLE
-    }
+    fun visible(view: View) = with(AdUtils) { view.visible() }
 
-    fun gone(view: View) {
-        view.visibility = View.GONE
-    }
+    fun gone(view: View) = with(AdUtils) { view.gone() }
 
     /**
      * The intro's slides, with texts in the current language.

@@ -45,11 +45,12 @@ class TextScreensTest : AppTest() {
     @Test
     fun stylesShowTheNameIn58StylesWordByWord() {
         val b = Robolectric.buildActivity(StyleActivity::class.java).setup().get().b!!
-        b.enterName.setText("ab cd")
+        // The digit is kept as it is, and its word is still styled.
+        b.enterName.setText("ab cd1")
         val rows = styledRows(b)
         assertEquals(58, rows.size)
-        rows.forEach { assertFalse(it, it.contains("ab cd")) }
-        assertEquals("  ᴀʙ ᴄᴅ ", rows[5])
+        rows.forEach { assertFalse(it, it.contains("ab cd1")) }
+        assertEquals("  ᴀʙ ᴄᴅ1 ", rows[5])
     }
 
     @Test

@@ -11,7 +11,7 @@ object SuggestionTextStyle9:(String)->String{
 
 
         return text.map { char ->
-            upDown[lowEnglish.indexOf(char.uppercaseChar())]
+            upDown.getOrElse(lowEnglish.indexOf(char.uppercaseChar())) { char }
         }.joinToString("")
     }
 }

@@ -6,6 +6,6 @@ fun TextStyles18(input: String): String {
     val custom = "ąɓƈɗęƒɠɦįʝƙɭɱɲǫƥʠɽʂƭųʋⱳҳƴȥ"
 
     return input.map { char ->
-        custom[normal.indexOf(char.lowercaseChar())]
+        custom.getOrElse(normal.indexOf(char.lowercaseChar())) { char }
     }.joinToString("")
 }

@@ -6,6 +6,6 @@ fun TextStyles19(input: String): String {
     val custom = "ДБҀÐЄҒԌНЇЈКԒМИФРԚЯЅТЦѴШЖЧꙀ"
 
     return input.map { char ->
-        custom[normal.indexOf(char.uppercaseChar())]
+        custom.getOrElse(normal.indexOf(char.uppercaseChar())) { char }
     }.joinToString("")
 }

@@ -6,6 +6,6 @@ fun TextStyles20(input: String): String {
     val custom = "áƅćďéḟǵĥíĵḱĺḿńóṕɋŕśťúṽẃẋýź"
 
     return input.map { char ->
-        custom[normal.indexOf(char.lowercaseChar())]
+        custom.getOrElse(normal.indexOf(char.lowercaseChar())) { char }
     }.joinToString("")
 }

@@ -6,6 +6,6 @@ fun TextStyles21(input: String): String {
     val custom = "ΔβϾÐΣϜǤΉΊɈϏⅬϺΠΘΡϘƦϚͲƱѴΩΧΨΖ"
 
     return input.map { char ->
-        custom[normal.indexOf(char.uppercaseChar())]
+        custom.getOrElse(normal.indexOf(char.uppercaseChar())) { char }
     }.joinToString("")
 }

@@ -6,6 +6,6 @@ fun TextStyles22(input: String): String {
     val custom = "ȧḃċḋėḟġḣìȷķŀṁṅȯṗʠṙṡṫüṿẇẋẏż"
 
     return input.map { char ->
-        custom[normal.indexOf(char.lowercaseChar())]
+        custom.getOrElse(normal.indexOf(char.lowercaseChar())) { char }
     }.joinToString("")
 }

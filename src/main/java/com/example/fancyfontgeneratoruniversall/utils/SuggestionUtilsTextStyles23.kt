@@ -6,6 +6,6 @@ fun TextStyles23(input: String): String {
     val custom = "ᎪᏴᏟᎠᎬϜᏀᎻᏆᎫᏦᏞᎷᏁᎾᏢᏅᏒᏚᎢᏌᏙᎳ᙭ᎩᏃ"
 
     return input.map { char ->
-        custom[normal.indexOf(char.uppercaseChar())]
+        custom.getOrElse(normal.indexOf(char.uppercaseChar())) { char }
     }.joinToString("")
 }

@@ -6,6 +6,6 @@ fun TextStyles24(input: String): String {
     val custom = "äḇċḓëƒğḧïĵḵḽṃñöᵱɋřšẗüṽẅẍÿž"
 
     return input.map { char ->
-        custom[normal.indexOf(char.lowercaseChar())]
+        custom.getOrElse(normal.indexOf(char.lowercaseChar())) { char }
     }.joinToString("")
 }

@@ -6,6 +6,6 @@ fun TextStyles25(input: String): String {
     val custom = "ȺƁƇƊƐƑƓⱧƖɈƘȽⱮƝƟƤɊⱤƧƬƱƲⱲҲƳȤ"
 
     return input.map { char ->
-        custom[normal.indexOf(char.uppercaseChar())]
+        custom.getOrElse(normal.indexOf(char.uppercaseChar())) { char }
     }.joinToString("")
 }

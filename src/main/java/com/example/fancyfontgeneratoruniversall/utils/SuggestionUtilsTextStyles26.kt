@@ -6,6 +6,6 @@ fun TextStyles26(input: String): String {
     val custom = "ǎƀčďěƒǧȟǐǰǩľɱňǒƥʠřšťǔʋŵẍẏž"
 
     return input.map { char ->
-        custom[normal.indexOf(char.lowercaseChar())]
+        custom.getOrElse(normal.indexOf(char.lowercaseChar())) { char }
     }.joinToString("")
 }

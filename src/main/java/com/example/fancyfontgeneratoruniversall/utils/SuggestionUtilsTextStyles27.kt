@@ -6,6 +6,6 @@ fun TextStyles27(input: String): String {
     val custom = "ÁḄĆḌÉḞǴḤÍĴḰĹḾŃÓṔǬŔŚṬÚṾẂẌÝŹ"
 
     return input.map { char ->
-        custom[normal.indexOf(char.uppercaseChar())]
+        custom.getOrElse(normal.indexOf(char.uppercaseChar())) { char }
     }.joinToString("")
 }

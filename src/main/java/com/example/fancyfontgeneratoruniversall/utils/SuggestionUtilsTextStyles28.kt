@@ -6,6 +6,6 @@ fun TextStyles28(input: String): String {
     val custom = "âƃĉḓêƒĝĥîĵҟḽɱṋôρʠřŝṱûṿŵẋŷẑ"
 
     return input.map { char ->
-        custom[normal.indexOf(char.lowercaseChar())]
+        custom.getOrElse(normal.indexOf(char.lowercaseChar())) { char }
     }.joinToString("")
 }

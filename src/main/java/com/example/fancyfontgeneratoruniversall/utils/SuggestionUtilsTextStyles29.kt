@@ -6,6 +6,6 @@ fun TextStyles29(input: String): String {
     val custom = "ÀḆÇḎÈƑĞḪÌĴḴḺṂǸÒƤɊṞŞṮÙṼẀẊỲẔ"
 
     return input.map { char ->
-        custom[normal.indexOf(char.uppercaseChar())]
+        custom.getOrElse(normal.indexOf(char.uppercaseChar())) { char }
     }.joinToString("")
 }

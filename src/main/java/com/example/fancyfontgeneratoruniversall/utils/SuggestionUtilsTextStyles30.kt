@@ -6,6 +6,6 @@ fun TextStyles30(input: String): String {
     val custom = "ãḇçḏẽƒğḫĩǰḵɫᵯñõᵱɋᵲᵴᵵũṽẘӿỹᵶ"
 
     return input.map { char ->
-        custom[normal.indexOf(char.lowercaseChar())]
+        custom.getOrElse(normal.indexOf(char.lowercaseChar())) { char }
     }.joinToString("")
 }

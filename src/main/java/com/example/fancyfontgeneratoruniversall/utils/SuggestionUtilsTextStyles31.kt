@@ -6,6 +6,6 @@ fun TextStyles31(input: String): String {
     val custom = "ÄḄĊḒËḞĠḦÏĴḲḶṀṄÖṖǪṚṢṪÜṾẄẌŸŻ"
 
     return input.map { char ->
-        custom[normal.indexOf(char.uppercaseChar())]
+        custom.getOrElse(normal.indexOf(char.uppercaseChar())) { char }
     }.joinToString("")
 }

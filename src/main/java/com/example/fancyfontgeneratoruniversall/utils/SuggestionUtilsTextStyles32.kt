@@ -6,6 +6,6 @@ fun TextStyles32(input: String): String {
     val custom = "āƀċđēƒḡħīɉꝁḻṃṉōᵽꝗṟşṯūṽẉẋȳẕ"
 
     return input.map { char ->
-        custom[normal.indexOf(char.lowercaseChar())]
+        custom.getOrElse(normal.indexOf(char.lowercaseChar())) { char }
     }.joinToString("")
 }

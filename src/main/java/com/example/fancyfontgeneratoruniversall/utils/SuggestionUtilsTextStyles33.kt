@@ -6,6 +6,6 @@ fun TextStyles33(input: String): String {
     val custom = "ǍɃČĎĚƑǦȞǏĴǨĽṀŇǑⱣꝖŘŠŤǓṼŴẌɎŽ"
 
     return input.map { char ->
-        custom[normal.indexOf(char.uppercaseChar())]
+        custom.getOrElse(normal.indexOf(char.uppercaseChar())) { char }
     }.joinToString("")
 }

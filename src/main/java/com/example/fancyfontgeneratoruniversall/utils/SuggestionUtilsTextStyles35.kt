@@ -6,6 +6,6 @@ fun TextStyles35(input: String): String {
     val custom = "ÃḆÇḎẼƑĞḪĨĴḴḺṂÑÕƤɊṞŞṮŨṼẄẌỸẔ"
 
     return input.map { char ->
-        custom[normal.indexOf(char.uppercaseChar())]
+        custom.getOrElse(normal.indexOf(char.uppercaseChar())) { char }
     }.joinToString("")
 }

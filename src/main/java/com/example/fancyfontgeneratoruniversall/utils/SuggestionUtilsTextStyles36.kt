@@ -7,6 +7,6 @@ val textStyle36: (String) -> String = { input ->
 
 
     input.map { char ->
-        custom[normal.indexOf(char.lowercaseChar())]
+        custom.getOrElse(normal.indexOf(char.lowercaseChar())) { char }
     }.joinToString("")
 }

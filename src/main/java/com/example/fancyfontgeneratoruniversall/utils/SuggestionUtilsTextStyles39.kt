@@ -6,6 +6,6 @@ val textStyle39: (String) -> String = { input ->
     val custom = "∀ᗺƆᗡƎℲ⅁HIſꓘ˥WИOԀΌᴚꙄ⊥∩ΛMX⅄Z"
 
     input.map { char ->
-        custom[normal.indexOf(char.uppercaseChar())]
+        custom.getOrElse(normal.indexOf(char.uppercaseChar())) { char }
     }.joinToString("")
 }

@@ -6,6 +6,6 @@ val textStyle4: (String) -> String = { text ->
     val custom = "ⱥƀȼđɇꞙǥħɨɉꝁłᵯᵰøᵽꝗɍꞩŧᵾꝟẘẍɏƶ"
 
     text.map { c ->
-        custom[normal.indexOf(c.lowercaseChar())]
+        custom.getOrElse(normal.indexOf(c.lowercaseChar())) { c }
     }.joinToString("")
 }

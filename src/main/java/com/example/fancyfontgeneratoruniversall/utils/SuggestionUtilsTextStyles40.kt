@@ -6,6 +6,6 @@ val textStyle40: (String) -> String = { input ->
     val custom = "αв¢∂єƒﻭнιנкℓмησρ۹яѕтυνωχуչ"
 
     input.map { char ->
-        custom[normal.indexOf(char.lowercaseChar())]
+        custom.getOrElse(normal.indexOf(char.lowercaseChar())) { char }
     }.joinToString("")
 }

@@ -6,6 +6,6 @@ val textStyle41: (String) -> String = { input ->
     val custom = "₳฿₵ĐɆ₣₲ⱧłɈ₭Ⱡ₥₦Ø₱ꝖⱤ₴₮ɄѴ₩ӾɎⱫ"
 
     input.map { char ->
-        custom[normal.indexOf(char.uppercaseChar())]
+        custom.getOrElse(normal.indexOf(char.uppercaseChar())) { char }
     }.joinToString("")
 }

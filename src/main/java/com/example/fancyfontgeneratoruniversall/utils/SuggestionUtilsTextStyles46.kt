@@ -6,6 +6,6 @@ val textStyle46: (String) -> String = { input ->
     val custom = "ᶏᶀɕᶁᶒᶂᶃɦᶖʝᶄᶅᶆᶇơᶈʠᶉᶊƫᶙᶌⱳᶍƴᶎ"
 
     input.map { char ->
-        custom[normal.indexOf(char.lowercaseChar())]
+        custom.getOrElse(normal.indexOf(char.lowercaseChar())) { char }
     }.joinToString("")
 }

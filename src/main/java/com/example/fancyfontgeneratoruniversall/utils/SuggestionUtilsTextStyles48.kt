@@ -6,6 +6,6 @@ val textStyle48: (String) -> String = { input ->
     val custom = "ᗩᗷᑕᗪᗴᖴǤᕼIᒍᛕᒪᗰᑎOᑭᑫᖇᔕTᑌᐯᗯ᙭Yᘔ"
 
     input.map { char ->
-        custom[normal.indexOf(char.uppercaseChar())]
+        custom.getOrElse(normal.indexOf(char.uppercaseChar())) { char }
     }.joinToString("")
 }

@@ -6,6 +6,6 @@ fun TextStyles49(input: String): String {
     val custom = "ɑɓɕɖɘɸɡɦɩʝʞʅɰɳɵþɋɾʃʈʉʋɯӽɣʐ"
 
     return input.map { char ->
-        custom[normal.indexOf(char.lowercaseChar())]
+        custom.getOrElse(normal.indexOf(char.lowercaseChar())) { char }
     }.joinToString("")
 }

@@ -6,6 +6,6 @@ fun TextStyles50(input: String): String {
     val custom = "ĀḆÇĐĒƑḠĦĪɈꝀḺṂṈŌⱣꝖṞŞṮŪṼẈẊȲẔ"
 
     return input.map { char ->
-        custom[normal.indexOf(char.uppercaseChar())]
+        custom.getOrElse(normal.indexOf(char.uppercaseChar())) { char }
     }.joinToString("")
 }

@@ -6,6 +6,6 @@ fun TextStyles51(input: String): String {
     val custom = "дбҁժєғցћїʝкԓмифҏզяꙅтцѵшжчꙁ"
 
     return input.map { char ->
-        custom[normal.indexOf(char.lowercaseChar())]
+        custom.getOrElse(normal.indexOf(char.lowercaseChar())) { char }
     }.joinToString("")
 }

@@ -6,6 +6,6 @@ fun TextStyles52(input: String): String {
     val custom = "ẠḄÇḌẸƑĢḤỊĴḲḶṂṆỌƤǪṚṢṬỤṾẈẊỴẒ"
 
     return input.map { char ->
-        custom[normal.indexOf(char.uppercaseChar())]
+        custom.getOrElse(normal.indexOf(char.uppercaseChar())) { char }
     }.joinToString("")
 }

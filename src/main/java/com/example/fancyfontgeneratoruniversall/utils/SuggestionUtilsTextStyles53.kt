@@ -6,6 +6,6 @@ fun TextStyles53(input: String): String {
     val custom = "αβςδεϝγηιϳκλμπσρφϱϛτυνωχψζ"
 
     return input.map { char ->
-        custom[normal.indexOf(char.lowercaseChar())]
+        custom.getOrElse(normal.indexOf(char.lowercaseChar())) { char }
     }.joinToString("")
 }

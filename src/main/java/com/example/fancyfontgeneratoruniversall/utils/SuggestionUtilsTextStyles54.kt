@@ -6,6 +6,6 @@ fun TextStyles54(input: String): String {
     val custom = "Åℬℂⅅℰℱ⅁ℋℐɈ₭ℒℳℕΘℙℚℛՏ₸ƱѴШ✗⅄ℤ"
 
     return input.map { char ->
-        custom[normal.indexOf(char.uppercaseChar())]
+        custom.getOrElse(normal.indexOf(char.uppercaseChar())) { char }
     }.joinToString("")
 }

@@ -6,6 +6,6 @@ fun TextStyles55(input: String): String {
     val custom = "àḇçḏèƒğḫìĵḵḻṁǹòṗɋṟșțùṽẁẋỳẕ"
 
     return input.map { char ->
-        custom[normal.indexOf(char.lowercaseChar())]
+        custom.getOrElse(normal.indexOf(char.lowercaseChar())) { char }
     }.joinToString("")
 }

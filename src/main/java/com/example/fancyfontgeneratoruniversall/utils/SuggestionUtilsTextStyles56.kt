@@ -6,6 +6,6 @@ fun TextStyles56(input: String): String {
     val custom = "ĄƁÇḐȨƑĢḨĮĴĶĻⱮŅǪƤɊŖŞŢŲƲŴҲƳȤ"
 
     return input.map { char ->
-        custom[normal.indexOf(char.uppercaseChar())]
+        custom.getOrElse(normal.indexOf(char.uppercaseChar())) { char }
     }.joinToString("")
 }

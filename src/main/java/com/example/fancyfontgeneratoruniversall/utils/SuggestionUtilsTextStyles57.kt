@@ -6,6 +6,6 @@ fun TextStyles57(input: String): String {
     val custom = "ăɓĉďĕƒğḫĭǰǩľɱňŏƥɋřšťŭṿŵẍÿž"
 
     return input.map { char ->
-        custom[normal.indexOf(char.lowercaseChar())]
+        custom.getOrElse(normal.indexOf(char.lowercaseChar())) { char }
     }.joinToString("")
 }

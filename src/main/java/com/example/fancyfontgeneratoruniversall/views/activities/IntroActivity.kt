@@ -35,10 +35,11 @@ class IntroActivity : BaseActivity<ActivityIntroBinding>() {
     private fun mClickListener() {
         b!!.next.setOnClickListener {
             // Advances one page. With 3 tutorial images, the third press from page 0 makes
-            // currentPage 3 and starts MainActivity.
+            // currentPage 3, starts MainActivity and finishes the intro.
             currentPage++
             if (currentPage >= Const.addTutorialImages(this@IntroActivity).size) {
                 startActivity(Intent(this, MainActivity::class.java))
+                finish()
             }
 
             setScreenViews(currentPage)

@@ -104,6 +104,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
                                 LangaugeActivity::class.java
                             )
                         )
+                        finish()
                     }
                 }
                 AdmobInterAd.loadAdmobInter(this,

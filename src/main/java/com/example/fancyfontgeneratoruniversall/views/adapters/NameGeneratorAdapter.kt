@@ -10,6 +10,7 @@ import com.example.fancyfontgeneratoruniversall.utils.Suggestion
 import com.example.fancyfontgeneratoruniversall.utils.SuggestionUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -27,7 +28,10 @@ class NameGeneratorAdapter(
 ) :
     RecyclerView.Adapter<NameGeneratorAdapter.NameGeneratorViewHolder>() {
 
-    class NameGeneratorViewHolder(val b: NameGeneratorLyBinding) : RecyclerView.ViewHolder(b.root)
+    class NameGeneratorViewHolder(val b: NameGeneratorLyBinding) : RecyclerView.ViewHolder(b.root) {
+        // The styling job of the row's last bind, cancelled when the row is bound again.
+        var styleJob: Job? = null
+    }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): NameGeneratorViewHolder {
         val inflater = NameGeneratorLyBinding.inflate(LayoutInflater.from(context))
@@ -46,6 +50,7 @@ class NameGeneratorAdapter(
     }
 
     override fun onBindViewHolder(holder: NameGeneratorViewHolder, position: Int) {
+        holder.styleJob?.cancel()
         if (!isStyle) {
             val tx =
                 "${list[position].leftSymbol}" + name + "${list[position].rightSymbol}"
@@ -55,8 +60,8 @@ class NameGeneratorAdapter(
             holder.b.generateTxt.isSelected = true
         } else {
             // Styling runs on IO. The result is posted back to Main, because views may only be
-            // touched there.
-            CoroutineScope(Dispatchers.IO).launch {
+            // touched there. A job cancelled by a later bind never writes its text.
+            holder.styleJob = CoroutineScope(Dispatchers.IO).launch {
                 var tx = ""
                 // Each word gets a leading space, so "ab cd" becomes " AB CD". Double spaces yield
                 // empty words.

@@ -31,7 +31,7 @@ class LangaugeActivity : BaseActivity<ActivityLangaugeBinding>() {
     private fun setNativeAd() {
         // A null remoteConfig or key still gives a string, "null", so this check is false and the
         // larger nativeFrame branch is used.
-        if (RemoteConfigManager.remoteConfig?.langauage_native?.value.toString().contains("am_no_media")) {
+        if (RemoteConfigManager.remoteConfig?.langauage_native?.value.toString().contains(AdUtils.AM_NO_MEDIA)) {
             AdUtils.showPreNative(
                 b!!.nativeFrameSmall,
                 b!!.nativeLy,

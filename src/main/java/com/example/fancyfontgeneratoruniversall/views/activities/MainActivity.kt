@@ -27,7 +27,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
     private fun setAds() {
         // If the config is missing, the value reads as "null", has no "am_lctr", and the native
         // slot is hidden.
-        if (RemoteConfigManager.remoteConfig?.admob_dashboard_native?.value.toString().contains("am_lctr")) {
+        if (RemoteConfigManager.remoteConfig?.admob_dashboard_native?.value.toString().contains(AdUtils.AM_LCTR)) {
             AdUtils.showPreNative(
                 b!!.naitveFrameSmall, null, this, RemoteConfigManager.remoteConfig?.admob_dashboard_native?.value.toString()
             )

@@ -90,7 +90,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
 
         // Only the value "am" takes the app-open route. Any other value, including a missing flag
         // (which becomes "null"), takes the interstitial route.
-        if (splashflag.toString()=="am")
+        if (splashflag.toString()==AdUtils.AM)
         {
             MyAppOpenAd.loadAd (this) {
                 // The ad callback can arrive after the user has already left via the button, so

@@ -33,7 +33,7 @@ class AppController : Application() {
      * Opened on first access, not at startup; repository opens the database when it is first used.
      */
     val database by lazy { FancyDatabase.getDatabase(this) }
-    val repository by lazy { FancyRepository(database.userDao()) }
+    val repository by lazy { FancyRepository(database.fancyTextDao()) }
 
 
 }

@@ -10,7 +10,7 @@ import androidx.room.RoomDatabase
  */
 @Database(entities = [FancyText::class], version = 1)
 abstract class FancyDatabase : RoomDatabase(){
-    abstract fun userDao() : FancyTextDao
+    abstract fun fancyTextDao() : FancyTextDao
 
     companion object{
         /**

@@ -3,7 +3,7 @@ package com.example.fancyfontgeneratoruniversall.database
 import androidx.lifecycle.LiveData
 
 class FancyRepository(val fancyTextDao: FancyTextDao) {
-    val allUsers: LiveData<List<FancyText>> = fancyTextDao.getAllTxt()
+    val allTexts: LiveData<List<FancyText>> = fancyTextDao.getAllTxt()
 
 
     // Only stores texts that are not saved yet

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 class FancyViewModel(val repository: FancyRepository) : ViewModel() {
-    val allUsers: LiveData<List<FancyText>> = repository.allUsers
+    val allTexts: LiveData<List<FancyText>> = repository.allTexts
 
     /**
      * The insert runs in viewModelScope and is cancelled when the ViewModel is cleared; returns

@@ -37,16 +37,15 @@ class FavouriteActivity : BaseActivity<ActivityFavouriteBinding>() {
     @Suppress("SetTextI18n")
     private fun setAdapter() {
 
-        // Deleting only touches the view model. The list on screen is refreshed by the allUsers
+        // Deleting only touches the view model. The list on screen is refreshed by the allTexts
         // observer below, not by the adapter.
         val adapter = FavListAdapter(arrayListOf(), this) { item->
             fancyViewModel.delete(item)
             Toast.makeText(this, "Name Removed from favourite", Toast.LENGTH_SHORT).show()
         }
         b!!.rv.adapter = adapter
-        val users = fancyViewModel.allUsers
         // Every emission toggles the empty-state view and replaces the whole adapter list.
-        users.observe(this) { item->
+        fancyViewModel.allTexts.observe(this) { item->
             if (item.isEmpty()) {
                 Const.visible(b!!.contentNotFounded)
             } else {

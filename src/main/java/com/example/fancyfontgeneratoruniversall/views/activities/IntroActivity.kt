@@ -27,8 +27,8 @@ class IntroActivity : BaseActivity<ActivityIntroBinding>() {
         bind(R.layout.activity_intro)
         setSlider()
         mClickListener()
-        val adSmallNativeId = RemoteConfigManager.remoteConfig?.intro_banner?.value.toString()
-        MyBannerAds.loadAdmobAdaptiveBanner(this, b!!.naitveFrameSmall, adSmallNativeId)
+        val bannerKey = RemoteConfigManager.remoteConfig?.intro_banner?.value.toString()
+        MyBannerAds.loadAdmobAdaptiveBanner(this, b!!.naitveFrameSmall, bannerKey)
 
     }
 

@@ -7,13 +7,13 @@ import com.example.fancyfontgeneratoruniversall.databinding.StyleSelectionLyBind
 import com.example.fancyfontgeneratoruniversall.utils.Suggestion
 
 /**
- * isLeftSymbol picks which half of each Suggestion is shown and passed to isClick; by default it
+ * isLeftSymbol picks which half of each Suggestion is shown and passed to onClick; by default it
  * is the right symbol.
  */
 class FancyPickerAdapter(
     var list :ArrayList<Suggestion> ,
     var  isLeftSymbol   : Boolean = false ,
-    var isClick : (String) -> Unit)
+    var onClick : (String) -> Unit)
     : RecyclerView.Adapter<FancyPickerAdapter.FancyPickerViewHolder>() {
 
 
@@ -46,10 +46,10 @@ class FancyPickerAdapter(
         // The click sends the same symbol the row displays.
         holder.b.root.setOnClickListener {
             if (isLeftSymbol){
-                isClick(list[position].leftSymbol)
+                onClick(list[position].leftSymbol)
 
             }else{
-                isClick(list[position].rightSymbol)
+                onClick(list[position].rightSymbol)
 
             }
 

@@ -12,7 +12,7 @@ import com.example.fancyfontgeneratoruniversall.utils.Language
 import com.pixplicity.easyprefs.library.Prefs
 import java.util.ArrayList
 
-class LanguageAdapter(var languageList: ArrayList<Language> , var isClick: () -> Unit) : RecyclerView.Adapter<LanguageAdapter.LanguageViewHolder>() {
+class LanguageAdapter(var languageList: ArrayList<Language> , var onClick: () -> Unit) : RecyclerView.Adapter<LanguageAdapter.LanguageViewHolder>() {
 
     /**
      * Set in onCreateViewHolder, which always runs before the first bind that reads it.
@@ -47,10 +47,10 @@ class LanguageAdapter(var languageList: ArrayList<Language> , var isClick: () ->
             holder.binding.languageTxt.setTextColor(ContextCompat.getColor(mContext,R.color.langauge_uncheck_color))
         }
 
-        // isClick() runs before the selection and the saved index change. The stored value is the
+        // onClick() runs before the selection and the saved index change. The stored value is the
         // list index, so it depends on list order.
         holder.binding.root.setOnClickListener {
-            isClick()
+            onClick()
             language.isSelect = true
             Prefs.putInt("SELECT_LANGUAGE_VALUE", position)
             changeLanguageOption(position)

@@ -34,13 +34,13 @@ class NameGeneratorAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): NameGeneratorViewHolder {
-        val inflater = NameGeneratorLyBinding.inflate(LayoutInflater.from(context))
-        inflater.root.layoutParams =
+        val binding = NameGeneratorLyBinding.inflate(LayoutInflater.from(context))
+        binding.root.layoutParams =
             ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT
             )
-        return NameGeneratorViewHolder(inflater)
+        return NameGeneratorViewHolder(binding)
     }
 
     override fun getItemCount(): Int {

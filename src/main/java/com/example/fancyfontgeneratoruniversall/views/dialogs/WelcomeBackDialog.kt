@@ -7,13 +7,13 @@ import android.view.LayoutInflater
 import android.view.WindowManager
 import com.example.fancyfontgeneratoruniversall.databinding.ComeBackDialogBinding
 
-class WelcomeBackDialog(private val context1: Context) : Dialog(context1) {
+class WelcomeBackDialog(private val ownerContext: Context) : Dialog(ownerContext) {
 
     lateinit var binding: ComeBackDialogBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = ComeBackDialogBinding.inflate(LayoutInflater.from(context1))
+        binding = ComeBackDialogBinding.inflate(LayoutInflater.from(ownerContext))
         setContentView(binding.root)
 
         // Set after setContentView so the dialog covers the whole screen in both directions.

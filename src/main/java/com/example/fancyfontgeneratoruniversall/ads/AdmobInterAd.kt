@@ -21,8 +21,7 @@ object AdmobInterAd {
      * ad.
      */
     fun loadAdmobInter(context: Context, adId: String, adLoaded: (() -> Unit)? = null) {
-        var adRequest = AdRequest.Builder().build()
-        InterstitialAd.load(context, adId, adRequest, object : InterstitialAdLoadCallback() {
+        InterstitialAd.load(context, adId, AdRequest.Builder().build(), object : InterstitialAdLoadCallback() {
             override fun onAdFailedToLoad(adError: LoadAdError) {
                 Log.d("loadAdmob?", adError.message + adError.code)
                 interAdmob = null

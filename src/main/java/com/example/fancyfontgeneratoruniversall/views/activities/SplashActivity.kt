@@ -48,9 +48,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
     }
 
     private fun setRemoteConfig() {
-        val firebaseInstance = FirebaseRemoteConfig.getInstance()
-        val gsonInstance = Gson()
-        remoteConfigManager = RemoteConfigManager.getInstance(firebaseInstance, gsonInstance)
+        remoteConfigManager = RemoteConfigManager.getInstance(FirebaseRemoteConfig.getInstance(), Gson())
         if (AdUtils.isInternetAvailable(this)) {
             val remoteConfigManager = RemoteConfigManager.getInstance(FirebaseRemoteConfig.getInstance(), Gson())
             lifecycleScope.launch {

@@ -37,7 +37,7 @@ class FavListAdapter(
         // INVISIBLE keeps the star's space, so rows line up with the generator list's layout.
         holder.b.starIcon.visibility = View.INVISIBLE
         holder.b.deleteIcon.visibility = View.VISIBLE
-        var data = list[position]
+        val data = list[position]
 
 
         holder.b.generateTxt.text = data.fancyText
